@@ -300,14 +300,14 @@ public final class ToolUtil implements wl {
             else if (toolM == 359 && (targetBlock instanceof BlockWeb || targetBlock instanceof BlockLeaves)) {
                 multiplier = 15;
             }
-            else if (toolM == 359 && targetBlock.Blubber(net.minecraft.client.Fiasco.pR().ayd, from) == 0.8) {
+            else if (toolM == 359 && targetBlock.Blubber(net.minecraft.client.Fiasco.pR().ayd, from) == 0.8F) {
                 multiplier = 5;
             }
             if (!canHarvest(targetBlock, slot)) {
                 multiplier = 1;
             }
             else if (Higgledypiggledy.Catawampus(net.minecraft.client.Fiasco.pR().ayi) != 0) {
-                multiplier += (Higgledypiggledy.Catawampus(net.minecraft.client.Fiasco.pR().ayi) ^ 3);
+                multiplier += Math.pow(Higgledypiggledy.Catawampus(net.minecraft.client.Fiasco.pR().ayi), 3);
             }
         }
         if (net.minecraft.client.Fiasco.pR().ayi.Quizzical(net.minecraft.potion.Quizzical.czj)) {

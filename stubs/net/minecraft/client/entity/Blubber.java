@@ -1,0 +1,10 @@
+// Stand-in for the game Minecraft's another player.
+package net.minecraft.client.entity;
+
+import net.minecraft.world.Skullduggery;
+
+public class Blubber extends net.minecraft.entity.player.Quizzical {
+    public Blubber(Skullduggery world, String profile) {
+        super(world, profile);
+    }
+}

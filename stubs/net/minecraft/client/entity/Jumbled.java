@@ -1,0 +1,10 @@
+// Stand-in for the game Minecraft's the local player.
+package net.minecraft.client.entity;
+
+import net.minecraft.world.Skullduggery;
+
+public class Jumbled extends net.minecraft.entity.player.Quizzical {
+    public Jumbled(Skullduggery world, String profile) {
+        super(world, profile);
+    }
+}
