@@ -33,7 +33,8 @@ public class Skullduggery {
             for (int y = i.l(box.cMy); y <= i.l(box.cMB); y++) {
                 for (int z = i.l(box.cMz); z <= i.l(box.cMC); z++) {
                     Blubber pos = new Blubber(x, y, z);
-                    net.minecraft.util.Quizzical blockBox = Hijinks(pos).fs().Quizzical(this, pos, Hijinks(pos));
+                    IBlockState state = Hijinks(pos);
+                    net.minecraft.util.Quizzical blockBox = state.fs().Quizzical(this, pos, state);
 
                     if (blockBox != null && blockBox.Brouhaha(box)) {
                         boxes.add(blockBox);
