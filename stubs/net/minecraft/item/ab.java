@@ -22,7 +22,7 @@ public final class ab {
     }
 
     public float Jibberjabber(Block block) {
-        return item.effectiveBlocks.contains(block) ? item.strength : 1.0F;
+        return Rambunctious(block) ? item.strength : 1.0F;
     }
 
     public boolean Rambunctious(Block block) {
