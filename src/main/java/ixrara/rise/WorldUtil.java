@@ -113,7 +113,8 @@ public final class WorldUtil implements wl
 
     public static boolean isEyeInLiquidOrSolid()
     {
-        return hasSolidBelow(afS.ayi.NB + afS.ayi.getEyeHeight());
+        Block block = getBlockAt(afS.ayi.NC, afS.ayi.NB + afS.ayi.getEyeHeight(), afS.ayi.ND);
+        return block instanceof BlockLiquid || block.isFullBlock();
     }
 
     public static Block getBlockRelative(double x, double y, double z)
@@ -163,7 +164,7 @@ public final class WorldUtil implements wl
             }
         }
 
-        validPositions.removeIf(pos -> afS.ayi.getDistance(pos.cTA, pos.cTB, pos.cTC) > 5 || !getBlockAt(pos.cTA, pos.cTB, pos.cTC).Quizzical(afS.ayd, new net.minecraft.util.Blubber(pos.cTA, pos.cTB, pos.cTC)) && (targetY == null || targetY.intValue() == Math.floor(pos.cTB)));
+        validPositions.removeIf(pos -> afS.ayi.getDistance(pos.cTA, pos.cTB, pos.cTC) > 5 || !getBlockAt(pos.cTA, pos.cTB, pos.cTC).Quizzical(afS.ayd, new net.minecraft.util.Blubber(pos.cTA, pos.cTB, pos.cTC)) || targetY != null && targetY.intValue() != Math.floor(pos.cTB));
 
         if (validPositions.isEmpty())
         {

@@ -135,4 +135,14 @@ public class ToolUtilTest {
         assertEquals(3.0F, ToolUtil.getBreakTicks(player.GC(), STONE, pos, 0, pickaxe, true), 0);
         assertEquals(0.0F, ToolUtil.getBreakTicks(player.GC(), new BlockTNT(), pos, 0, pickaxe, true), 0);
     }
+
+    @Test
+    public void getBreakTicksKeepsHasteAndFractionsOfTheMultiplier() {
+        Fiasco stonePickaxe = new Fiasco(274, 4.0F, STONE);
+        give(0, stonePickaxe);
+        assertEquals(57.0F, ToolUtil.getBreakTicks(player.GC(), STONE, pos, 0, stonePickaxe, false), 0);
+        give(1, pickaxe);
+        player.addEffect(net.minecraft.potion.Quizzical.czj, 0);
+        assertEquals(5.0F, ToolUtil.getBreakTicks(player.GC(), STONE, pos, 1, pickaxe, true), 0);
+    }
 }

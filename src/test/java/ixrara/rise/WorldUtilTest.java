@@ -70,11 +70,15 @@ public class WorldUtilTest {
         Game.set(0, 0, 0, new BlockGlass());
         assertTrue(WorldUtil.hasSolidBelow(3));
         assertFalse(WorldUtil.hasSolidBelow(2));
-        assertTrue(WorldUtil.isEyeInLiquidOrSolid());
+        assertFalse(WorldUtil.isEyeInLiquidOrSolid());
         assertFalse(WorldUtil.checkBelow(2, false));
         Game.set(0, 0, 0, STONE);
         assertTrue(WorldUtil.checkBelow(2, false));
         assertFalse(WorldUtil.checkBelow(1, false));
+        Game.set(0, 2, 0, new BlockLiquid(Material.avT));
+        assertTrue(WorldUtil.isEyeInLiquidOrSolid());
+        Game.set(0, 2, 0, STONE);
+        assertTrue(WorldUtil.isEyeInLiquidOrSolid());
     }
 
     @Test
@@ -104,6 +108,9 @@ public class WorldUtilTest {
         assertEquals(0.5, pos.cTC, 0);
         pos = WorldUtil.findNearestOpenPosAtOrigin();
         assertEquals(1, Math.sqrt(Math.pow(pos.cTA - 0.5, 2) + Math.pow(pos.cTB, 2) + Math.pow(pos.cTC - 0.5, 2)), 1e-9);
+        pos = WorldUtil.findNearestOpenPos(0.4, 0, 0, 1);
+        assertEquals(0.5, pos.cTA, 0);
+        assertEquals(1, pos.cTB, 0);
     }
 
     @Test
