@@ -113,7 +113,7 @@ public final class WorldUtil implements wl
 
     public static boolean isEyeInLiquidOrSolid()
     {
-        Block block = getBlockAt(afS.ayi.NC, afS.ayi.NB + afS.ayi.getEyeHeight(), afS.ayi.ND);
+        Block block = getBlockRelative(0, afS.ayi.getEyeHeight(), 0);
         return block instanceof BlockLiquid || block.isFullBlock();
     }
 
