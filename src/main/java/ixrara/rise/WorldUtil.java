@@ -15,16 +15,16 @@ public final class WorldUtil implements wl
 
     public static boolean isOverLiquid()
     {
-        boolean flag = false;
-        net.minecraft.util.Quizzical axisalignedbb = afS.ayi.IM();
-        net.minecraft.client.multiplayer.Hullabaloo worldclient = afS.ayd;
-        int i = (int) axisalignedbb.Baloney(0.0D, -0.01D, 0.0D).cMy;
+        boolean overLiquid = false;
+        net.minecraft.util.Quizzical boundingBox = afS.ayi.IM();
+        net.minecraft.client.multiplayer.Hullabaloo world = afS.ayd;
+        int y = (int) boundingBox.Baloney(0.0D, -0.01D, 0.0D).cMy;
 
-        for (int j = net.minecraft.util.i.l(axisalignedbb.cMx); j < net.minecraft.util.i.l(axisalignedbb.cMA) + 1; ++j)
+        for (int x = net.minecraft.util.i.l(boundingBox.cMx); x < net.minecraft.util.i.l(boundingBox.cMA) + 1; ++x)
         {
-            for (int k = net.minecraft.util.i.l(axisalignedbb.cMz); k < net.minecraft.util.i.l(axisalignedbb.cMC) + 1; ++k)
+            for (int z = net.minecraft.util.i.l(boundingBox.cMz); z < net.minecraft.util.i.l(boundingBox.cMC) + 1; ++z)
             {
-                Block block = worldclient.Hijinks(new net.minecraft.util.Blubber(j, i, k)).fs();
+                Block block = world.Hijinks(new net.minecraft.util.Blubber(x, y, z)).fs();
 
                 if (block != null && !(block instanceof BlockAir))
                 {
@@ -33,12 +33,12 @@ public final class WorldUtil implements wl
                         return false;
                     }
 
-                    flag = true;
+                    overLiquid = true;
                 }
             }
         }
 
-        return flag;
+        return overLiquid;
     }
 
     public static void fakeDamage()
@@ -51,17 +51,17 @@ public final class WorldUtil implements wl
     {
         List<xk> faces = new ArrayList<xk>();
 
-        for (int x = -1; x <= 1; x += 2)
+        for (int z = -1; z <= 1; z += 2)
         {
-            if (!getBlockAt(position.cTA, position.cTB, position.cTC + x).Quizzical(afS.ayd, new net.minecraft.util.Blubber(position.cTA, position.cTB, position.cTC + x)))
+            if (!getBlockAt(position.cTA, position.cTB, position.cTC + z).Quizzical(afS.ayd, new net.minecraft.util.Blubber(position.cTA, position.cTB, position.cTC + z)))
             {
-                if (x < 0)
+                if (z < 0)
                 {
-                    faces.add(new xk(net.minecraft.util.Foofaraw.SOUTH, new net.minecraft.util.ap(0, 0, x)));
+                    faces.add(new xk(net.minecraft.util.Foofaraw.SOUTH, new net.minecraft.util.ap(0, 0, z)));
                 }
                 else
                 {
-                    faces.add(new xk(net.minecraft.util.Foofaraw.NORTH, new net.minecraft.util.ap(0, 0, x)));
+                    faces.add(new xk(net.minecraft.util.Foofaraw.NORTH, new net.minecraft.util.ap(0, 0, z)));
                 }
             }
         }
@@ -81,24 +81,20 @@ public final class WorldUtil implements wl
             }
         }
 
-        faces.sort(Comparator.comparingDouble(a ->
-        {
-            double degA = Math.abs(ws.Gobbledygook((Math.toDegrees(Math.atan2(a.lf().cTC, a.lf().cTA)) % 360), ((ly.KU.x % 360F) + 90)));
-            return degA;
-        }));
+        faces.sort(Comparator.comparingDouble(a -> Math.abs(ws.Gobbledygook((Math.toDegrees(Math.atan2(a.lf().cTC, a.lf().cTA)) % 360), ((ly.KU.x % 360F) + 90)))));
 
         if (!faces.isEmpty())
         {
             return faces.get(0);
         }
 
-        for (int x = -1; x <= 1; x += 2)
+        for (int y = -1; y <= 1; y += 2)
         {
-            if (!getBlockAt(position.cTA, position.cTB + x, position.cTC).Quizzical(afS.ayd, new net.minecraft.util.Blubber(position.cTA, position.cTB + x, position.cTC)))
+            if (!getBlockAt(position.cTA, position.cTB + y, position.cTC).Quizzical(afS.ayd, new net.minecraft.util.Blubber(position.cTA, position.cTB + y, position.cTC)))
             {
-                if (x < 0)
+                if (y < 0)
                 {
-                    return new xk(net.minecraft.util.Foofaraw.UP, new net.minecraft.util.ap(0, x, 0));
+                    return new xk(net.minecraft.util.Foofaraw.UP, new net.minecraft.util.ap(0, y, 0));
                 }
             }
         }
@@ -230,9 +226,9 @@ public final class WorldUtil implements wl
         return findNearestOpenPos(0, 0, 0);
     }
 
-    public static Block getBlockAhead(double i, double k)
+    public static Block getBlockAhead(double distance, double y)
     {
-        return getBlockRelative((-Math.sin(xm.ls()) * i), k, (Math.cos(xm.ls()) * i));
+        return getBlockRelative((-Math.sin(xm.ls()) * distance), y, (Math.cos(xm.ls()) * distance));
     }
 
     public static int getMappedId(int staticId)
