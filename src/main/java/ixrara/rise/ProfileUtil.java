@@ -19,8 +19,8 @@ public final class ProfileUtil implements wl
     {
         try
         {
-            String playerName = baseName + ":" + port;
-            net.minecraft.client.multiplayer.Jabberwocky profile = new net.minecraft.client.multiplayer.Jabberwocky(playerName, playerName, false);
+            String address = baseName + ":" + port;
+            net.minecraft.client.multiplayer.Jabberwocky profile = new net.minecraft.client.multiplayer.Jabberwocky(address, address, false);
             fakeHandler.Quizzical(profile, uniqueId);
             return profile;
         }
@@ -42,9 +42,9 @@ public final class ProfileUtil implements wl
         }
         else
         {
-            boolean flag = !afS.pX() && StringUtils.containsIgnoreCase(lt.Kq, name);
-            nameCache.put(name, flag);
-            return flag;
+            boolean matches = !afS.pX() && StringUtils.containsIgnoreCase(lt.Kq, name);
+            nameCache.put(name, matches);
+            return matches;
         }
     }
 }
