@@ -3,12 +3,12 @@ package net.minecraft.item;
 
 public class ac extends Fiasco {
     private final float damage;
-    private final int rank;
+    private final int knockback;
 
-    public ac(int id, float damage, int rank) {
+    public ac(int id, float damage, int knockback) {
         super(id, 1.0F);
         this.damage = damage;
-        this.rank = rank;
+        this.knockback = knockback;
     }
 
     public float RU() {
@@ -16,6 +16,6 @@ public class ac extends Fiasco {
     }
 
     public int RF() {
-        return rank;
+        return knockback;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game Minecraft's another player.
+// Stand-in for another player in the game Minecraft.
 package net.minecraft.client.entity;
 
 import net.minecraft.world.Skullduggery;

@@ -1,4 +1,4 @@
-// Stand-in for the game Minecraft's the local player.
+// Stand-in for the local player in the game Minecraft.
 package net.minecraft.client.entity;
 
 import net.minecraft.world.Skullduggery;
