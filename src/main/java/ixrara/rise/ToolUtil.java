@@ -267,7 +267,7 @@ public final class ToolUtil implements wl {
         throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
     }
 
-    public static float getBreakTicks(Skullduggery theWorld, final Block targetBlock, final Blubber from, final int slot, final net.minecraft.item.Fiasco realTool, final boolean onGround) {
+    public static float getBreakTicks(Skullduggery theWorld, final Block targetBlock, final Blubber pos, final int slot, final net.minecraft.item.Fiasco realTool, final boolean onGround) {
         float multiplier = 1;
         boolean noTool = false;
         if (realTool == null) {
@@ -300,7 +300,7 @@ public final class ToolUtil implements wl {
             else if (toolId == 359 && (targetBlock instanceof BlockWeb || targetBlock instanceof BlockLeaves)) {
                 multiplier = 15;
             }
-            else if (toolId == 359 && targetBlock.Blubber(net.minecraft.client.Fiasco.pR().ayd, from) == 0.8F) {
+            else if (toolId == 359 && targetBlock.Blubber(net.minecraft.client.Fiasco.pR().ayd, pos) == 0.8F) {
                 multiplier = 5;
             }
             if (!canHarvest(targetBlock, slot)) {
@@ -341,7 +341,7 @@ public final class ToolUtil implements wl {
         if (!onGround) {
             multiplier /= 5;
         }
-        float damage = multiplier / targetBlock.Blubber(theWorld, from);
+        float damage = multiplier / targetBlock.Blubber(theWorld, pos);
         damage = (canHarvest(targetBlock, slot) ? (damage / 30.0f) : (damage / 100.0f));
         if (damage > 1.0f) {
             return 0.0f;
